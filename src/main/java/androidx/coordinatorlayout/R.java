@@ -42,11 +42,12 @@ public final class R {
         private styleable() {
         }
 
-        public static int[] CoordinatorLayout = { 0x7f030246, 0x7f0303b9 };
+        public static int[] CoordinatorLayout = { attr.keylines, attr.statusBarBackground };
         public static int CoordinatorLayout_keylines = 0;
         public static int CoordinatorLayout_statusBarBackground = 1;
-        public static int[] CoordinatorLayout_Layout = { android.R.attr.layout_gravity, 0x7f030252, 0x7f030253,
-                0x7f030254, 0x7f030281, 0x7f03028a, 0x7f03028b };
+        public static int[] CoordinatorLayout_Layout = { android.R.attr.layout_gravity, attr.layout_anchor,
+                attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge,
+                attr.layout_keyline };
         public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static int CoordinatorLayout_Layout_layout_anchor = 1;
         public static int CoordinatorLayout_Layout_layout_anchorGravity = 2;
